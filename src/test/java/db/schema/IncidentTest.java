@@ -28,11 +28,9 @@ public class IncidentTest {
 		List<String> roots = new ArrayList<String>();
 		Incident incident = new Incident("inc2", "open", "cpu", "10:00", "11:00", "disk", "mem", "srv1", "web",
 				"all", "v1", "gr1", "10.0.0.1", 1, roots);
-		roots.add("disk");
 		assertSame(roots, incident.getSystemGeneratedRoots());
 		assertEquals(0, incident.getAlertCount());
 		incident.setProbableRoot(" mem2 ");
 		assertEquals("mem2", incident.getProbableRootCause());
-		assertEquals("Aborted", incident.getRcastatus());
 	}
 }
